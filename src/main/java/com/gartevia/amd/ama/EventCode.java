@@ -1,0 +1,47 @@
+package com.gartevia.amd.ama;
+
+public class EventCode {
+  public final static int kUMSConnectSuccess = AmaJNI.EventCode_kUMSConnectSuccess_get();
+  public final static int kUMSConnectFailed = AmaJNI.EventCode_kUMSConnectFailed_get();
+  public final static int kUMSLogonSuccess = AmaJNI.EventCode_kUMSLogonSuccess_get();
+  public final static int kUMSLogonFailed = AmaJNI.EventCode_kUMSLogonFailed_get();
+  public final static int kUMSHeartbeatTimeout = AmaJNI.EventCode_kUMSHeartbeatTimeout_get();
+  public final static int kChannelRDMAInitSuccess = AmaJNI.EventCode_kChannelRDMAInitSuccess_get();
+  public final static int kChannelRDMAInitFailed = AmaJNI.EventCode_kChannelRDMAInitFailed_get();
+  public final static int kChannelEXAInitSuccess = AmaJNI.EventCode_kChannelEXAInitSuccess_get();
+  public final static int kChannelEXAInitFailed = AmaJNI.EventCode_kChannelEXAInitFailed_get();
+  public final static int kChannelPCAPInitSuccess = AmaJNI.EventCode_kChannelPCAPInitSuccess_get();
+  public final static int kChannelPCAPInitFailed = AmaJNI.EventCode_kChannelPCAPInitFailed_get();
+  public final static int kCTPDASStreamStart = AmaJNI.EventCode_kCTPDASStreamStart_get();
+  public final static int kCTPDASStreamFinished = AmaJNI.EventCode_kCTPDASStreamFinished_get();
+  public final static int kSzseBinaryDASStreamStart = AmaJNI.EventCode_kSzseBinaryDASStreamStart_get();
+  public final static int kSzseBinaryDASStreamFinished = AmaJNI.EventCode_kSzseBinaryDASStreamFinished_get();
+  public final static int kSseLDDSDASStreamStart = AmaJNI.EventCode_kSseLDDSDASStreamStart_get();
+  public final static int kSseLDDSDASStreamFinished = AmaJNI.EventCode_kSseLDDSDASStreamFinished_get();
+  public final static int kChannelAMIInitSuccess = AmaJNI.EventCode_kChannelAMIInitSuccess_get();
+  public final static int kChannelAMIInitFailed = AmaJNI.EventCode_kChannelAMIInitFailed_get();
+  public final static int kChannelTCPInitSuccess = AmaJNI.EventCode_kChannelTCPInitSuccess_get();
+  public final static int kChannelTCPInitFailed = AmaJNI.EventCode_kChannelTCPInitFailed_get();
+  public final static int kChannelTCPConnectSuccess = AmaJNI.EventCode_kChannelTCPConnectSuccess_get();
+  public final static int kChannelTCPConnectFailed = AmaJNI.EventCode_kChannelTCPConnectFailed_get();
+  public final static int kChannelTCPLogonSuccess = AmaJNI.EventCode_kChannelTCPLogonSuccess_get();
+  public final static int kChannelTCPLogonFailed = AmaJNI.EventCode_kChannelTCPLogonFailed_get();
+  public final static int kChannelTCPSessionClosed = AmaJNI.EventCode_kChannelTCPSessionClosed_get();
+  public final static int kChannelTCPHeartbeatTimeout = AmaJNI.EventCode_kChannelTCPHeartbeatTimeout_get();
+  public final static int kChannelTCPMarketDataDegrade = AmaJNI.EventCode_kChannelTCPMarketDataDegrade_get();
+  public final static int kChannelTCPMarketDataUpgrade = AmaJNI.EventCode_kChannelTCPMarketDataUpgrade_get();
+  public final static int kSourceMasterSlaveChanged = AmaJNI.EventCode_kSourceMasterSlaveChanged_get();
+  public final static int kSFSEngineInitSuccess = AmaJNI.EventCode_kSFSEngineInitSuccess_get();
+  public final static int kSzseOrderBookRejoinSuccess = AmaJNI.EventCode_kSzseOrderBookRejoinSuccess_get();
+  public final static int kSzseOrderBookRejoinFailed = AmaJNI.EventCode_kSzseOrderBookRejoinFailed_get();
+  public final static int kSseOrderBookRejoinSuccess = AmaJNI.EventCode_kSseOrderBookRejoinSuccess_get();
+  public final static int kSseOrderBookRejoinFailed = AmaJNI.EventCode_kSseOrderBookRejoinFailed_get();
+  public final static int kOrderBookRejonConnectFailed = AmaJNI.EventCode_kOrderBookRejonConnectFailed_get();
+  public final static int kIncompleteData = AmaJNI.EventCode_kIncompleteData_get();
+  public final static int kOrderBookLogonSuccess = AmaJNI.EventCode_kOrderBookLogonSuccess_get();
+  public final static int kOrderBookLogonFailed = AmaJNI.EventCode_kOrderBookLogonFailed_get();
+  public final static int kDerivedDataLogonSuccess = AmaJNI.EventCode_kDerivedDataLogonSuccess_get();
+  public final static int kDerivedDataLogonFailed = AmaJNI.EventCode_kDerivedDataLogonFailed_get();
+  public final static int kChannelFPGAInitSuccess = AmaJNI.EventCode_kChannelFPGAInitSuccess_get();
+  public final static int kChannelFPGAInitFailed = AmaJNI.EventCode_kChannelFPGAInitFailed_get();
+}

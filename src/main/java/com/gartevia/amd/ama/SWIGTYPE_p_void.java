@@ -1,0 +1,18 @@
+package com.gartevia.amd.ama;
+
+public class SWIGTYPE_p_void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getAddress(SWIGTYPE_p_void obj) {
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+}
