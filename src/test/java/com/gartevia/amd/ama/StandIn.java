@@ -78,6 +78,11 @@ final class StandIn implements AutoCloseable {
         Files.deleteIfExists(feed);
     }
 
+    /** A feed line: a record of this class, market and code, with more fields in json (",\"f\":v..."). */
+    static String rec(String type, int market, String code, String json) {
+        return "{\"type\":\"" + type + "\",\"marketType\":" + market + ",\"securityCode\":\"" + code + "\"" + json + "}";
+    }
+
     static String next(BlockingQueue<String> q) throws InterruptedException {
         String s = q.poll(10, TimeUnit.SECONDS);
         assertNotNull(s, "nothing arrived");
@@ -111,7 +116,9 @@ final class StandIn implements AutoCloseable {
         public void onMDSnapshot(MDSnapshot data, long cnt) {
             for (int i = 0; i < cnt; i++) {
                 MDSnapshot s = Tools.getDataByIndex(data, i);
-                records.add("MDSnapshot " + s.getSecurityCode() + " " + cnt);
+                SWIGTYPE_p_long_long bid = s.getBidPrice();
+                records.add("MDSnapshot " + s.getSecurityCode() + " " + cnt
+                        + (bid == null ? "" : " " + Tools.getInt64DataByIndex(bid, 1) + " " + s.getTotalValueTrade()));
                 serialized.add(Tools.serialize(s));
             }
             Tools.freeMemory(data);
