@@ -56,6 +56,19 @@ class SubscribeTest {
     }
 
     @Test
+    void groupsCfetsRecordsByTheirClassEnding() throws Exception {
+        int cfets = MarketType.kCFETS;
+        try (StandIn server = new StandIn(rec("MDSnapshot", cfets, "X1", ""), rec("MDTickExecution", cfets, "X1", ""))) {
+            StandIn.Recorder spi = server.start(StandIn.cfg(server.port));
+            IAMDApi.subscribeData(SubscribeType.kSet, item(cfets, "", SubscribeDataType.kSnapshot.or(SubscribeDataType.kCFETSTickExecution)), 1000);
+            assertEquals("MDTickExecution X1 1", next(spi.records));
+            IAMDApi.subscribeData(SubscribeType.kSet, item(cfets, "", SubscribeDataType.kCFETSSnapshot), 1000);
+            assertEquals("MDSnapshot X1 1", next(spi.records));
+            assertTrue(spi.records.isEmpty(), spi.records::toString);
+        }
+    }
+
+    @Test
     void subscribeBeforeLogonFails() throws Exception {
         assertEquals(ErrorCode.kFailure, IAMDApi.subscribeData(SubscribeType.kSet, item(SSE, "", SubscribeDataType.kNone), 10));
     }
