@@ -415,7 +415,7 @@ static int serve(JNIEnv *env, int fd, const char *where)
     size_t cap = 0;
     ssize_t len;
     int n = snprintf(logon, sizeof logon, "LOGON %s %s\n", ama_str(&D_Cfg, S.cfg, "username"), ama_str(&D_Cfg, S.cfg, "password"));
-    if (write(fd, logon, (size_t)n) != n || (len = getline(&line, &cap, in)) < 0 || strncmp(line, "OK", 2) != 0) {
+    if (send(fd, logon, (size_t)n, MSG_NOSIGNAL) != n || (len = getline(&line, &cap, in)) < 0 || strncmp(line, "OK", 2) != 0) {
         call_event(env, S.spi_obj, "kError", "kUMSLogonFailed", where);
         free(line);
         fclose(in);
