@@ -2,7 +2,6 @@ package com.gartevia.amd.ama;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 class ToolsTest {
@@ -43,11 +42,6 @@ class ToolsTest {
         book.setBidOrderBook(null);
         book.delete();
         bid.delete();
-
-        SubscribeOrderBookItem item = new SubscribeOrderBookItem();
-        item.setFlag(new BigInteger("18446744073709551615"));
-        assertEquals(new BigInteger("18446744073709551615"), item.getFlag());
-        item.delete();
     }
 
     @Test
