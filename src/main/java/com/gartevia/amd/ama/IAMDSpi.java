@@ -24,6 +24,8 @@ public class IAMDSpi {
                 long body = AmaJNI.IAMDSpi_getMarketDataBody(p);
                 long bufSize = AmaJNI.IAMDSpi_getMarketDataCnt(p);
                 int type = AmaJNI.IAMDSpi_getMarketDataMsgType(p);
+                // A handler that throws doesn't stop the polling: its exception is printed.
+                try {
                 switch(type) {
                 case 1: {
                     MDSnapshot data = new MDSnapshot(body);
@@ -363,6 +365,9 @@ public class IAMDSpi {
                 default:
                     System.out.println("default");
                 }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
                 AmaJNI.IAMDSpi_deleteMarketData(p);                
             }
         }
@@ -394,6 +399,8 @@ public class IAMDSpi {
 	        }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            this.handles.StopJNI();
         }
 	}
 	

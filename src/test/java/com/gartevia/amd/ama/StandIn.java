@@ -63,7 +63,10 @@ final class StandIn implements AutoCloseable {
 
     /** Starts a session on this server and waits until its initial data has come. */
     Recorder start(Cfg cfg) throws InterruptedException {
-        Recorder spi = new Recorder();
+        return start(cfg, new Recorder());
+    }
+
+    Recorder start(Cfg cfg, Recorder spi) throws InterruptedException {
         if (IAMDApi.init(spi, cfg) != ErrorCode.kSuccess)
             throw new IllegalStateException("init failed");
         while (!spi.logs.contains("initial data complete from 127.0.0.1:" + port))

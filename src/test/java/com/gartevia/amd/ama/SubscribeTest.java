@@ -56,6 +56,22 @@ class SubscribeTest {
     }
 
     @Test
+    void deliversOnAfterAHandlerThrows() throws Exception {
+        try (StandIn server = new StandIn(rec("MDTickExecution", SSE, "600000", ""))) {
+            StandIn.Recorder spi = server.start(StandIn.cfg(server.port), new StandIn.Recorder() {
+                @Override
+                public void onMDTickExecution(MDTickExecution data, long cnt) {
+                    Tools.freeMemory(data);
+                    throw new IllegalStateException("handler failed");
+                }
+            });
+            IAMDApi.subscribeData(SubscribeType.kSet, item(SSE, "600000", SubscribeDataType.kNone), 1000);
+            server.append(rec("MDSnapshot", SSE, "600000", ""));
+            assertEquals("MDSnapshot 600000 1", next(spi.records));
+        }
+    }
+
+    @Test
     void groupsCfetsRecordsByTheirClassEnding() throws Exception {
         int cfets = MarketType.kCFETS;
         try (StandIn server = new StandIn(rec("MDSnapshot", cfets, "X1", ""), rec("MDTickExecution", cfets, "X1", ""))) {
