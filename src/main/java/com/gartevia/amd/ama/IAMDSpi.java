@@ -22,344 +22,344 @@ public class IAMDSpi {
                     continue;
                 }
                 long body = AmaJNI.IAMDSpi_getMarketDataBody(p);
-                long bufSize = AmaJNI.IAMDSpi_getMarketDataCnt(p);
+                long cnt = AmaJNI.IAMDSpi_getMarketDataCnt(p);
                 int type = AmaJNI.IAMDSpi_getMarketDataMsgType(p);
                 // A handler that throws doesn't stop the polling: its exception is printed.
                 try {
                 switch(type) {
-                case 1: {
+                case MarketTypeSelf.MDSnapshot: {
                     MDSnapshot data = new MDSnapshot(body);
-                    this.spi.onMDSnapshot(data, bufSize);
+                    this.spi.onMDSnapshot(data, cnt);
                     break;
                 }
-                case 2: {
+                case MarketTypeSelf.MDOptionSnapshot: {
                     MDOptionSnapshot data = new MDOptionSnapshot(body);
-                    this.spi.onMDOptionSnapshot(data, bufSize);
+                    this.spi.onMDOptionSnapshot(data, cnt);
                     break;
                 }
-                case 3: {
+                case MarketTypeSelf.MDHKTSnapshot: {
                     MDHKTSnapshot data = new MDHKTSnapshot(body);
-                    this.spi.onMDHKTSnapshot(data, bufSize);
+                    this.spi.onMDHKTSnapshot(data, cnt);
                     break;
                 }
-                case 4: {
+                case MarketTypeSelf.MDIndexSnapshot: {
                     MDIndexSnapshot data = new MDIndexSnapshot(body);
-                    this.spi.onMDIndexSnapshot(data, bufSize);
+                    this.spi.onMDIndexSnapshot(data, cnt);
                     break;
                 }
-                case 5: {
+                case MarketTypeSelf.MDTickOrder: {
                     MDTickOrder data = new MDTickOrder(body);
-                    this.spi.onMDTickOrder(data, bufSize);
+                    this.spi.onMDTickOrder(data, cnt);
                     break;
                 }
-                case 6: {
+                case MarketTypeSelf.MDTickExecution: {
                     MDTickExecution data = new MDTickExecution(body);
-                    this.spi.onMDTickExecution(data, bufSize);
+                    this.spi.onMDTickExecution(data, cnt);
                     break;
                 }
-                case 7: {
+                case MarketTypeSelf.MDOrderQueue: {
                     MDOrderQueue data = new MDOrderQueue(body);
-                    this.spi.onMDOrderQueue(data, bufSize);
+                    this.spi.onMDOrderQueue(data, cnt);
                     break;
                 }
-                case 8: {
+                case MarketTypeSelf.MDAfterHourFixedPriceSnapshot: {
                     MDAfterHourFixedPriceSnapshot data = new MDAfterHourFixedPriceSnapshot(body);
-                    this.spi.onMDAfterHourFixedPriceSnapshot(data, bufSize);
+                    this.spi.onMDAfterHourFixedPriceSnapshot(data, cnt);
                     break;
                 }
-                case 9: {
+                case MarketTypeSelf.MDAfterHourFixedPriceTickExecution: {
                     MDAfterHourFixedPriceTickExecution data = new MDAfterHourFixedPriceTickExecution(body);
-                    this.spi.onMDAfterHourFixedPriceTickExecution(data, bufSize);
+                    this.spi.onMDAfterHourFixedPriceTickExecution(data, cnt);
                     break;
                 }
-                case 10: {
+                case MarketTypeSelf.MDFutureSnapshot: {
                     MDFutureSnapshot data = new MDFutureSnapshot(body);
-                    this.spi.onMDFutureSnapshot(data, bufSize);
+                    this.spi.onMDFutureSnapshot(data, cnt);
                     break;
                 }
-                case 11: {
+                case MarketTypeSelf.MDCSIIndexSnapshot: {
                     MDCSIIndexSnapshot data = new MDCSIIndexSnapshot(body);
-                    this.spi.onMDCSIIndexSnapshot(data, bufSize);
+                    this.spi.onMDCSIIndexSnapshot(data, cnt);
                     break;
                 }
-                case 12: {
+                case MarketTypeSelf.MDIndicatorOfTradingVolumeSnapshot: {
                     MDIndicatorOfTradingVolumeSnapshot data = new MDIndicatorOfTradingVolumeSnapshot(body);
-                    this.spi.onMDIndicatorOfTradingVolumeSnapshot(data, bufSize);
+                    this.spi.onMDIndicatorOfTradingVolumeSnapshot(data, cnt);
                     break;
                 }
-                case 13: {
+                case MarketTypeSelf.MDCnIndexSnapshot: {
                     MDCnIndexSnapshot data = new MDCnIndexSnapshot(body);
-                    this.spi.onMDCnIndexSnapshot(data, bufSize);
+                    this.spi.onMDCnIndexSnapshot(data, cnt);
                     break;
                 }
-                case 14: {
+                case MarketTypeSelf.MDRefinancingTickOrder: {
                     MDRefinancingTickOrder data = new MDRefinancingTickOrder(body);
-                    this.spi.onMDRefinancingTickOrder(data, bufSize);
+                    this.spi.onMDRefinancingTickOrder(data, cnt);
                     break;
                 }
-                case 15: {
+                case MarketTypeSelf.MDRefinancingTickExecution: {
                     MDRefinancingTickExecution data = new MDRefinancingTickExecution(body);
-                    this.spi.onMDRefinancingTickExecution(data, bufSize);
+                    this.spi.onMDRefinancingTickExecution(data, cnt);
                     break;
                 }
-                case 16: {
+                case MarketTypeSelf.MDNegotiableTickOrder: {
                     MDNegotiableTickOrder data = new MDNegotiableTickOrder(body);
-                    this.spi.onMDNegotiableTickOrder(data, bufSize);
+                    this.spi.onMDNegotiableTickOrder(data, cnt);
                     break;
                 }
-                case 17: {
+                case MarketTypeSelf.MDNegotiableTickExecution: {
                     MDNegotiableTickExecution data = new MDNegotiableTickExecution(body);
-                    this.spi.onMDNegotiableTickExecution(data, bufSize);
+                    this.spi.onMDNegotiableTickExecution(data, cnt);
                     break;
                 }
-                case 18: {
+                case MarketTypeSelf.MDHKTRealtimeLimit: {
                     MDHKTRealtimeLimit data = new MDHKTRealtimeLimit(body);
-                    this.spi.onMDHKTRealtimeLimit(data, bufSize);
+                    this.spi.onMDHKTRealtimeLimit(data, cnt);
                     break;
                 }
-                case 19: {
+                case MarketTypeSelf.MDHKTProductStatus: {
                     MDHKTProductStatus data = new MDHKTProductStatus(body);
-                    this.spi.onMDHKTProductStatus(data, bufSize);
+                    this.spi.onMDHKTProductStatus(data, cnt);
                     break;
                 }
-                case 20: {
+                case MarketTypeSelf.MDHKTVCM: {
                     MDHKTVCM data = new MDHKTVCM(body);
-                    this.spi.onMDHKTVCM(data, bufSize);
+                    this.spi.onMDHKTVCM(data, cnt);
                     break;
                 }
-                case 21: {
+                case MarketTypeSelf.MDNEEQSnapshot: {
                     MDNEEQSnapshot data = new MDNEEQSnapshot(body);
-                    this.spi.onMDNEEQSnapshot(data, bufSize);
+                    this.spi.onMDNEEQSnapshot(data, cnt);
                     break;
                 }
-                case 22: {
+                case MarketTypeSelf.MDNEEQSecurityInfo: {
                     MDNEEQSecurityInfo data = new MDNEEQSecurityInfo(body);
-                    this.spi.onMDNEEQSecurityInfo(data, bufSize);
+                    this.spi.onMDNEEQSecurityInfo(data, cnt);
                     break;
                 }
-                case 23: {
+                case MarketTypeSelf.MDNEEQNonPublicTransDeclaredInfo: {
                     MDNEEQNonPublicTransDeclaredInfo data = new MDNEEQNonPublicTransDeclaredInfo(body);
-                    this.spi.onMDNEEQNonPublicTransDeclaredInfo(data, bufSize);
+                    this.spi.onMDNEEQNonPublicTransDeclaredInfo(data, cnt);
                     break;
                 }
-                case 24: {
+                case MarketTypeSelf.MDNEEQHierarchicalInfo: {
                     MDNEEQHierarchicalInfo data = new MDNEEQHierarchicalInfo(body);
-                    this.spi.onMDNEEQHierarchicalInfo(data, bufSize);
+                    this.spi.onMDNEEQHierarchicalInfo(data, cnt);
                     break;
                 }
-                case 25: {
+                case MarketTypeSelf.MDNEEQNegotiableDeclaredInfo: {
                     MDNEEQNegotiableDeclaredInfo data = new MDNEEQNegotiableDeclaredInfo(body);
-                    this.spi.onMDNEEQNegotiableDeclaredInfo(data, bufSize);
+                    this.spi.onMDNEEQNegotiableDeclaredInfo(data, cnt);
                     break;
                 }
-                case 26: {
+                case MarketTypeSelf.MDNEEQMarketMakerDeclaredInfo: {
                     MDNEEQMarketMakerDeclaredInfo data = new MDNEEQMarketMakerDeclaredInfo(body);
-                    this.spi.onMDNEEQMarketMakerDeclaredInfo(data, bufSize);
+                    this.spi.onMDNEEQMarketMakerDeclaredInfo(data, cnt);
                     break;
                 }
-                case 27: {
+                case MarketTypeSelf.MDNEEQNonPublicTransferDealInfo: {
                     MDNEEQNonPublicTransferDealInfo data = new MDNEEQNonPublicTransferDealInfo(body);
-                    this.spi.onMDNEEQNonPublicTransferDealInfo(data, bufSize);
+                    this.spi.onMDNEEQNonPublicTransferDealInfo(data, cnt);
                     break;
                 }
-                case 28: {
+                case MarketTypeSelf.MDHKMarketStatus: {
                     MDHKMarketStatus data = new MDHKMarketStatus(body);
-                    this.spi.onMDHKMarketStatus(data, bufSize);
+                    this.spi.onMDHKMarketStatus(data, cnt);
                     break;
                 }
-                case 29: {
+                case MarketTypeSelf.MDBondSnapshot: {
                     MDBondSnapshot data = new MDBondSnapshot(body);
-                    this.spi.onMDBondSnapshot(data, bufSize);
+                    this.spi.onMDBondSnapshot(data, cnt);
                     break;
                 }
-                case 30: {
+                case MarketTypeSelf.MDBondTickOrder: {
                     MDBondTickOrder data = new MDBondTickOrder(body);
-                    this.spi.onMDBondTickOrder(data, bufSize);
+                    this.spi.onMDBondTickOrder(data, cnt);
                     break;
                 }
-                case 31: {
+                case MarketTypeSelf.MDBondTickExecution: {
                     MDBondTickExecution data = new MDBondTickExecution(body);
-                    this.spi.onMDBondTickExecution(data, bufSize);
+                    this.spi.onMDBondTickExecution(data, cnt);
                     break;
                 }
-                case 32: {
+                case MarketTypeSelf.MDBondQuotedTickOrder: {
                     MDBondQuotedTickOrder data = new MDBondQuotedTickOrder(body);
-                    this.spi.onMDBondQuotedTickOrder(data, bufSize);
+                    this.spi.onMDBondQuotedTickOrder(data, cnt);
                     break;
                 }
-                case 33: {
+                case MarketTypeSelf.MDBondQuotedTickExecution: {
                     MDBondQuotedTickExecution data = new MDBondQuotedTickExecution(body);
-                    this.spi.onMDBondQuotedTickExecution(data, bufSize);
+                    this.spi.onMDBondQuotedTickExecution(data, cnt);
                     break;
                 }
-                case 34: {
+                case MarketTypeSelf.MDOrderBookSnapshot: {
                     MDOrderBookSnapshot data = new MDOrderBookSnapshot(body);
-                    this.spi.onMDOrderBookSnapshot(data, bufSize);
+                    this.spi.onMDOrderBookSnapshot(data, cnt);
                     break;
                 }
-                case 35: {
+                case MarketTypeSelf.MDIOPVSnapshot: {
                     MDIOPVSnapshot data = new MDIOPVSnapshot(body);
-                    this.spi.onMDIOPVSnapshot(data, bufSize);
+                    this.spi.onMDIOPVSnapshot(data, cnt);
                     break;
                 }
-                case 36: {
+                case MarketTypeSelf.MDFundExpertSnapshot: {
                     MDFundExpertSnapshot data = new MDFundExpertSnapshot(body);
-                    this.spi.onMDFundExpertSnapshot(data, bufSize);
+                    this.spi.onMDFundExpertSnapshot(data, cnt);
                     break;
                 }
-                case 37: {
+                case MarketTypeSelf.MDHKExSnapshot: {
                     MDHKExSnapshot data = new MDHKExSnapshot(body);
-                    this.spi.onMDHKExSnapshot(data, bufSize);
+                    this.spi.onMDHKExSnapshot(data, cnt);
                     break;
                 }
-                case 38: {
+                case MarketTypeSelf.MDHKExOrderSnapshot: {
                     MDHKExOrderSnapshot data = new MDHKExOrderSnapshot(body);
-                    this.spi.onMDHKExOrderSnapshot(data, bufSize);
+                    this.spi.onMDHKExOrderSnapshot(data, cnt);
                     break;
                 }
-                case 39: {
+                case MarketTypeSelf.MDHKExOrderBrokerSnapshot: {
                     MDHKExOrderBrokerSnapshot data = new MDHKExOrderBrokerSnapshot(body);
-                    this.spi.onMDHKExOrderBrokerSnapshot(data, bufSize);
+                    this.spi.onMDHKExOrderBrokerSnapshot(data, cnt);
                     break;
                 }
-                case 40: {
+                case MarketTypeSelf.MDHKExTickExecution: {
                     MDHKExTickExecution data = new MDHKExTickExecution(body);
-                    this.spi.onMDHKExTickExecution(data, bufSize);
+                    this.spi.onMDHKExTickExecution(data, cnt);
                     break;
                 }
-                case 41: {
+                case MarketTypeSelf.MDHKExIndexSnapshot: {
                     MDHKExIndexSnapshot data = new MDHKExIndexSnapshot(body);
-                    this.spi.onMDHKExIndexSnapshot(data, bufSize);
+                    this.spi.onMDHKExIndexSnapshot(data, cnt);
                     break;
                 }
-                case 42: {
+                case MarketTypeSelf.MDSpotTickExecution: {
                     MDSpotTickExecution data = new MDSpotTickExecution(body);
-                    this.spi.onMDSpotTickExecution(data, bufSize);
+                    this.spi.onMDSpotTickExecution(data, cnt);
                     break;
                 }
-                case 43: {
+                case MarketTypeSelf.MDSpotSummarySnapshot: {
                     MDSpotSummarySnapshot data = new MDSpotSummarySnapshot(body);
-                    this.spi.onMDSpotSummarySnapshot(data, bufSize);
+                    this.spi.onMDSpotSummarySnapshot(data, cnt);
                     break;
                 }
-                case 44: {
+                case MarketTypeSelf.MDSpotXBondSnapshot: {
                     MDSpotXBondSnapshot data = new MDSpotXBondSnapshot(body);
-                    this.spi.onMDSpotXBondSnapshot(data, bufSize);
+                    this.spi.onMDSpotXBondSnapshot(data, cnt);
                     break;
                 }
-                case 45: {
+                case MarketTypeSelf.MDPledgeRepoTickExecution: {
                     MDPledgeRepoTickExecution data = new MDPledgeRepoTickExecution(body);
-                    this.spi.onMDPledgeRepoTickExecution(data, bufSize);
+                    this.spi.onMDPledgeRepoTickExecution(data, cnt);
                     break;
                 }
-                case 46: {
+                case MarketTypeSelf.MDPledgeRepoSummarySnapshot: {
                     MDPledgeRepoSummarySnapshot data = new MDPledgeRepoSummarySnapshot(body);
-                    this.spi.onMDPledgeRepoSummarySnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoSummarySnapshot(data, cnt);
                     break;
                 }
-                case 47: {
+                case MarketTypeSelf.MDPledgeRepoInquirySnapshot: {
                     MDPledgeRepoInquirySnapshot data = new MDPledgeRepoInquirySnapshot(body);
-                    this.spi.onMDPledgeRepoInquirySnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoInquirySnapshot(data, cnt);
                     break;
                 }
-                case 48: {
+                case MarketTypeSelf.MDPledgeRepoDepositSnapshot: {
                     MDPledgeRepoDepositSnapshot data = new MDPledgeRepoDepositSnapshot(body);
-                    this.spi.onMDPledgeRepoDepositSnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoDepositSnapshot(data, cnt);
                     break;
                 }
-                case 49: {
+                case MarketTypeSelf.MDPledgeRepoXRepoSnapshot: {
                     MDPledgeRepoXRepoSnapshot data = new MDPledgeRepoXRepoSnapshot(body);
-                    this.spi.onMDPledgeRepoXRepoSnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoXRepoSnapshot(data, cnt);
                     break;
                 }
-                case 50: {
+                case MarketTypeSelf.MDCeditLoanTickExecution: {
                     MDCeditLoanTickExecution data = new MDCeditLoanTickExecution(body);
-                    this.spi.onMDCeditLoanTickExecution(data, bufSize);
+                    this.spi.onMDCeditLoanTickExecution(data, cnt);
                     break;
                 }
-                case 51: {
+                case MarketTypeSelf.MDCeditLoanSnapshot: {
                     MDCeditLoanSnapshot data = new MDCeditLoanSnapshot(body);
-                    this.spi.onMDCeditLoanSnapshot(data, bufSize);
+                    this.spi.onMDCeditLoanSnapshot(data, cnt);
                     break;
                 }
-                case 52: {
+                case MarketTypeSelf.MDCeditLoanDepositSnapshot: {
                     MDCeditLoanDepositSnapshot data = new MDCeditLoanDepositSnapshot(body);
-                    this.spi.onMDCeditLoanDepositSnapshot(data, bufSize);
+                    this.spi.onMDCeditLoanDepositSnapshot(data, cnt);
                     break;
                 }
-                case 53: {
+                case MarketTypeSelf.MDSwapFixedFloatTickExecution: {
                     MDSwapFixedFloatTickExecution data = new MDSwapFixedFloatTickExecution(body);
-                    this.spi.onMDSwapFixedFloatTickExecution(data, bufSize);
+                    this.spi.onMDSwapFixedFloatTickExecution(data, cnt);
                     break;
                 }
-                case 54: {
+                case MarketTypeSelf.MDSwapFixedFloatSnapshot: {
                     MDSwapFixedFloatSnapshot data = new MDSwapFixedFloatSnapshot(body);
-                    this.spi.onMDSwapFixedFloatSnapshot(data, bufSize);
+                    this.spi.onMDSwapFixedFloatSnapshot(data, cnt);
                     break;
                 }
-                case 55: {
+                case MarketTypeSelf.MDSwapXSwapSnapshot: {
                     MDSwapXSwapSnapshot data = new MDSwapXSwapSnapshot(body);
-                    this.spi.onMDSwapXSwapSnapshot(data, bufSize);
+                    this.spi.onMDSwapXSwapSnapshot(data, cnt);
                     break;
                 }
-                case 56: {
+                case MarketTypeSelf.MDSwapXSwapBestOfferSnapshot: {
                     MDSwapXSwapBestOfferSnapshot data = new MDSwapXSwapBestOfferSnapshot(body);
-                    this.spi.onMDSwapXSwapBestOfferSnapshot(data, bufSize);
+                    this.spi.onMDSwapXSwapBestOfferSnapshot(data, cnt);
                     break;
                 }
-                case 57: {
+                case MarketTypeSelf.MDBondLoanTickExecution: {
                     MDBondLoanTickExecution data = new MDBondLoanTickExecution(body);
-                    this.spi.onMDBondLoanTickExecution(data, bufSize);
+                    this.spi.onMDBondLoanTickExecution(data, cnt);
                     break;
                 }
-                case 58: {
+                case MarketTypeSelf.MDBondLoanUnderlyingSecurityRateSnapshot: {
                     MDBondLoanUnderlyingSecurityRateSnapshot data = new MDBondLoanUnderlyingSecurityRateSnapshot(body);
-                    this.spi.onMDBondLoanUnderlyingSecurityRateSnapshot(data, bufSize);
+                    this.spi.onMDBondLoanUnderlyingSecurityRateSnapshot(data, cnt);
                     break;
                 }
-                case 59: {
+                case MarketTypeSelf.MDBondLoanTradingProductRateSnapshot: {
                     MDBondLoanTradingProductRateSnapshot data = new MDBondLoanTradingProductRateSnapshot(body);
-                    this.spi.onMDBondLoanTradingProductRateSnapshot(data, bufSize);
+                    this.spi.onMDBondLoanTradingProductRateSnapshot(data, cnt);
                     break;
                 }
-                case 60: {
+                case MarketTypeSelf.MDSpotMarketMakersQuoteSnapshot: {
                     MDSpotMarketMakersQuoteSnapshot data = new MDSpotMarketMakersQuoteSnapshot(body);
-                    this.spi.onMDSpotMarketMakersQuoteSnapshot(data, bufSize);
+                    this.spi.onMDSpotMarketMakersQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 61: {
+                case MarketTypeSelf.MDSpotDirectiveQuoteSnapshot: {
                     MDSpotDirectiveQuoteSnapshot data = new MDSpotDirectiveQuoteSnapshot(body);
-                    this.spi.onMDSpotDirectiveQuoteSnapshot(data, bufSize);
+                    this.spi.onMDSpotDirectiveQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 62: {
+                case MarketTypeSelf.MDSpotXBondDepthQuoteSnapshot: {
                     MDSpotXBondDepthQuoteSnapshot data = new MDSpotXBondDepthQuoteSnapshot(body);
-                    this.spi.onMDSpotXBondDepthQuoteSnapshot(data, bufSize);
+                    this.spi.onMDSpotXBondDepthQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 63: {
+                case MarketTypeSelf.MDSpotXBondMatchQuoteSnapshot: {
                     MDSpotXBondMatchQuoteSnapshot data = new MDSpotXBondMatchQuoteSnapshot(body);
-                    this.spi.onMDSpotXBondMatchQuoteSnapshot(data, bufSize);
+                    this.spi.onMDSpotXBondMatchQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 64: {
+                case MarketTypeSelf.MDPledgeRepoXRepoDepthQuoteSnapshot: {
                     MDPledgeRepoXRepoDepthQuoteSnapshot data = new MDPledgeRepoXRepoDepthQuoteSnapshot(body);
-                    this.spi.onMDPledgeRepoXRepoDepthQuoteSnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoXRepoDepthQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 65: {
+                case MarketTypeSelf.MDPledgeRepoXRepoBestOfferQuoteSnapshot: {
                     MDPledgeRepoXRepoBestOfferQuoteSnapshot data = new MDPledgeRepoXRepoBestOfferQuoteSnapshot(body);
-                    this.spi.onMDPledgeRepoXRepoBestOfferQuoteSnapshot(data, bufSize);
+                    this.spi.onMDPledgeRepoXRepoBestOfferQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 66: {
+                case MarketTypeSelf.MDSwapXSwapDepthQuoteSnapshot: {
                     MDSwapXSwapDepthQuoteSnapshot data = new MDSwapXSwapDepthQuoteSnapshot(body);
-                    this.spi.onMDSwapXSwapDepthQuoteSnapshot(data, bufSize);
+                    this.spi.onMDSwapXSwapDepthQuoteSnapshot(data, cnt);
                     break;
                 }
-                case 67: {
+                case MarketTypeSelf.MDSwapXSwapTickExecution: {
                     MDSwapXSwapTickExecution data = new MDSwapXSwapTickExecution(body);
-                    this.spi.onMDSwapXSwapTickExecution(data, bufSize);
+                    this.spi.onMDSwapXSwapTickExecution(data, cnt);
                     break;
                 }
                 default:
