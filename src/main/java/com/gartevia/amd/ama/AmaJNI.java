@@ -436,284 +436,284 @@ public class AmaJNI {
     obj.onLog(level,msg,length);
   }
 
-  public static void onIndicator(IAMDSpi obj, String name, long val) {
-    obj.onIndicator(name,val);
+  public static void onIndicator(IAMDSpi obj, String indicator, long length) {
+    obj.onIndicator(indicator,length);
   }
 
-  public static void onEvent(IAMDSpi obj, long src, long etype, String desc, long seq) {
-    obj.onEvent(src,etype,desc,seq);
+  public static void onEvent(IAMDSpi obj, long level, long code, String event, long length) {
+    obj.onEvent(level,code,event,length);
   }
 
-  public static void onMDSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSnapshot(new MDSnapshot(data),seq);
+  public static void onMDSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSnapshot(new MDSnapshot(data),cnt);
   }
 
-  public static void onMDOptionSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDOptionSnapshot(new MDOptionSnapshot(data),seq);
+  public static void onMDOptionSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDOptionSnapshot(new MDOptionSnapshot(data),cnt);
   }
 
-  public static void onMDHKTSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKTSnapshot(new MDHKTSnapshot(data),seq);
+  public static void onMDHKTSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKTSnapshot(new MDHKTSnapshot(data),cnt);
   }
 
-  public static void onMDIndexSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDIndexSnapshot(new MDIndexSnapshot(data),seq);
+  public static void onMDIndexSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDIndexSnapshot(new MDIndexSnapshot(data),cnt);
   }
 
-  public static void onMDTickOrder(IAMDSpi obj, long data, long seq) {
-    obj.onMDTickOrder(new MDTickOrder(data),seq);
+  public static void onMDTickOrder(IAMDSpi obj, long data, long cnt) {
+    obj.onMDTickOrder(new MDTickOrder(data),cnt);
   }
 
-  public static void onMDTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDTickExecution(new MDTickExecution(data),seq);
+  public static void onMDTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDTickExecution(new MDTickExecution(data),cnt);
   }
 
-  public static void onMDOrderQueue(IAMDSpi obj, long data, long seq) {
-    obj.onMDOrderQueue(new MDOrderQueue(data),seq);
+  public static void onMDOrderQueue(IAMDSpi obj, long data, long cnt) {
+    obj.onMDOrderQueue(new MDOrderQueue(data),cnt);
   }
 
-  public static void onMDAfterHourFixedPriceSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDAfterHourFixedPriceSnapshot(new MDAfterHourFixedPriceSnapshot(data),seq);
+  public static void onMDAfterHourFixedPriceSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDAfterHourFixedPriceSnapshot(new MDAfterHourFixedPriceSnapshot(data),cnt);
   }
 
-  public static void onMDAfterHourFixedPriceTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDAfterHourFixedPriceTickExecution(new MDAfterHourFixedPriceTickExecution(data),seq);
+  public static void onMDAfterHourFixedPriceTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDAfterHourFixedPriceTickExecution(new MDAfterHourFixedPriceTickExecution(data),cnt);
   }
 
-  public static void onMDFutureSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDFutureSnapshot(new MDFutureSnapshot(data),seq);
+  public static void onMDFutureSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDFutureSnapshot(new MDFutureSnapshot(data),cnt);
   }
 
-  public static void onMDCSIIndexSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDCSIIndexSnapshot(new MDCSIIndexSnapshot(data),seq);
+  public static void onMDCSIIndexSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDCSIIndexSnapshot(new MDCSIIndexSnapshot(data),cnt);
   }
 
-  public static void onMDIndicatorOfTradingVolumeSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDIndicatorOfTradingVolumeSnapshot(new MDIndicatorOfTradingVolumeSnapshot(data),seq);
+  public static void onMDIndicatorOfTradingVolumeSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDIndicatorOfTradingVolumeSnapshot(new MDIndicatorOfTradingVolumeSnapshot(data),cnt);
   }
 
-  public static void onMDCnIndexSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDCnIndexSnapshot(new MDCnIndexSnapshot(data),seq);
+  public static void onMDCnIndexSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDCnIndexSnapshot(new MDCnIndexSnapshot(data),cnt);
   }
 
-  public static void onMDRefinancingTickOrder(IAMDSpi obj, long data, long seq) {
-    obj.onMDRefinancingTickOrder(new MDRefinancingTickOrder(data),seq);
+  public static void onMDRefinancingTickOrder(IAMDSpi obj, long data, long cnt) {
+    obj.onMDRefinancingTickOrder(new MDRefinancingTickOrder(data),cnt);
   }
 
-  public static void onMDRefinancingTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDRefinancingTickExecution(new MDRefinancingTickExecution(data),seq);
+  public static void onMDRefinancingTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDRefinancingTickExecution(new MDRefinancingTickExecution(data),cnt);
   }
 
-  public static void onMDNegotiableTickOrder(IAMDSpi obj, long data, long seq) {
-    obj.onMDNegotiableTickOrder(new MDNegotiableTickOrder(data),seq);
+  public static void onMDNegotiableTickOrder(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNegotiableTickOrder(new MDNegotiableTickOrder(data),cnt);
   }
 
-  public static void onMDNegotiableTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDNegotiableTickExecution(new MDNegotiableTickExecution(data),seq);
+  public static void onMDNegotiableTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNegotiableTickExecution(new MDNegotiableTickExecution(data),cnt);
   }
 
-  public static void onMDHKTRealtimeLimit(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKTRealtimeLimit(new MDHKTRealtimeLimit(data),seq);
+  public static void onMDHKTRealtimeLimit(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKTRealtimeLimit(new MDHKTRealtimeLimit(data),cnt);
   }
 
-  public static void onMDHKMarketStatus(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKMarketStatus(new MDHKMarketStatus(data),seq);
+  public static void onMDHKMarketStatus(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKMarketStatus(new MDHKMarketStatus(data),cnt);
   }
 
-  public static void onMDHKTProductStatus(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKTProductStatus(new MDHKTProductStatus(data),seq);
+  public static void onMDHKTProductStatus(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKTProductStatus(new MDHKTProductStatus(data),cnt);
   }
 
-  public static void onMDHKTVCM(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKTVCM(new MDHKTVCM(data),seq);
+  public static void onMDHKTVCM(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKTVCM(new MDHKTVCM(data),cnt);
   }
 
-  public static void onMDNEEQSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQSnapshot(new MDNEEQSnapshot(data),seq);
+  public static void onMDNEEQSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQSnapshot(new MDNEEQSnapshot(data),cnt);
   }
 
-  public static void onMDNEEQSecurityInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQSecurityInfo(new MDNEEQSecurityInfo(data),seq);
+  public static void onMDNEEQSecurityInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQSecurityInfo(new MDNEEQSecurityInfo(data),cnt);
   }
 
-  public static void onMDNEEQNonPublicTransDeclaredInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQNonPublicTransDeclaredInfo(new MDNEEQNonPublicTransDeclaredInfo(data),seq);
+  public static void onMDNEEQNonPublicTransDeclaredInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQNonPublicTransDeclaredInfo(new MDNEEQNonPublicTransDeclaredInfo(data),cnt);
   }
 
-  public static void onMDNEEQHierarchicalInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQHierarchicalInfo(new MDNEEQHierarchicalInfo(data),seq);
+  public static void onMDNEEQHierarchicalInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQHierarchicalInfo(new MDNEEQHierarchicalInfo(data),cnt);
   }
 
-  public static void onMDNEEQNegotiableDeclaredInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQNegotiableDeclaredInfo(new MDNEEQNegotiableDeclaredInfo(data),seq);
+  public static void onMDNEEQNegotiableDeclaredInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQNegotiableDeclaredInfo(new MDNEEQNegotiableDeclaredInfo(data),cnt);
   }
 
-  public static void onMDNEEQMarketMakerDeclaredInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQMarketMakerDeclaredInfo(new MDNEEQMarketMakerDeclaredInfo(data),seq);
+  public static void onMDNEEQMarketMakerDeclaredInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQMarketMakerDeclaredInfo(new MDNEEQMarketMakerDeclaredInfo(data),cnt);
   }
 
-  public static void onMDNEEQNonPublicTransferDealInfo(IAMDSpi obj, long data, long seq) {
-    obj.onMDNEEQNonPublicTransferDealInfo(new MDNEEQNonPublicTransferDealInfo(data),seq);
+  public static void onMDNEEQNonPublicTransferDealInfo(IAMDSpi obj, long data, long cnt) {
+    obj.onMDNEEQNonPublicTransferDealInfo(new MDNEEQNonPublicTransferDealInfo(data),cnt);
   }
 
-  public static void onMDOrderBook(IAMDSpi obj, long data, long seq) {
-    obj.onMDOrderBook(new MDOrderBook(data),seq);
+  public static void onMDOrderBook(IAMDSpi obj, long data, long cnt) {
+    obj.onMDOrderBook(new MDOrderBook(data),cnt);
   }
 
-  public static void onMDOrderBookSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDOrderBookSnapshot(new MDOrderBookSnapshot(data),seq);
+  public static void onMDOrderBookSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDOrderBookSnapshot(new MDOrderBookSnapshot(data),cnt);
   }
 
-  public static void onMDIOPVSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDIOPVSnapshot(new MDIOPVSnapshot(data),seq);
+  public static void onMDIOPVSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDIOPVSnapshot(new MDIOPVSnapshot(data),cnt);
   }
 
-  public static void onMDBondSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondSnapshot(new MDBondSnapshot(data),seq);
+  public static void onMDBondSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondSnapshot(new MDBondSnapshot(data),cnt);
   }
 
-  public static void onMDBondTickOrder(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondTickOrder(new MDBondTickOrder(data),seq);
+  public static void onMDBondTickOrder(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondTickOrder(new MDBondTickOrder(data),cnt);
   }
 
-  public static void onMDBondTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondTickExecution(new MDBondTickExecution(data),seq);
+  public static void onMDBondTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondTickExecution(new MDBondTickExecution(data),cnt);
   }
 
-  public static void onMDBondQuotedTickOrder(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondQuotedTickOrder(new MDBondQuotedTickOrder(data),seq);
+  public static void onMDBondQuotedTickOrder(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondQuotedTickOrder(new MDBondQuotedTickOrder(data),cnt);
   }
 
-  public static void onMDBondQuotedTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondQuotedTickExecution(new MDBondQuotedTickExecution(data),seq);
+  public static void onMDBondQuotedTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondQuotedTickExecution(new MDBondQuotedTickExecution(data),cnt);
   }
 
-  public static void onMDFundExpertSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDFundExpertSnapshot(new MDFundExpertSnapshot(data),seq);
+  public static void onMDFundExpertSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDFundExpertSnapshot(new MDFundExpertSnapshot(data),cnt);
   }
 
-  public static void onMDHKExSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKExSnapshot(new MDHKExSnapshot(data),seq);
+  public static void onMDHKExSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKExSnapshot(new MDHKExSnapshot(data),cnt);
   }
 
-  public static void onMDHKExOrderSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKExOrderSnapshot(new MDHKExOrderSnapshot(data),seq);
+  public static void onMDHKExOrderSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKExOrderSnapshot(new MDHKExOrderSnapshot(data),cnt);
   }
 
-  public static void onMDHKExOrderBrokerSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKExOrderBrokerSnapshot(new MDHKExOrderBrokerSnapshot(data),seq);
+  public static void onMDHKExOrderBrokerSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKExOrderBrokerSnapshot(new MDHKExOrderBrokerSnapshot(data),cnt);
   }
 
-  public static void onMDHKExTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKExTickExecution(new MDHKExTickExecution(data),seq);
+  public static void onMDHKExTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKExTickExecution(new MDHKExTickExecution(data),cnt);
   }
 
-  public static void onMDHKExIndexSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDHKExIndexSnapshot(new MDHKExIndexSnapshot(data),seq);
+  public static void onMDHKExIndexSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDHKExIndexSnapshot(new MDHKExIndexSnapshot(data),cnt);
   }
 
-  public static void onMDSpotTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDSpotTickExecution(new MDSpotTickExecution(data),seq);
+  public static void onMDSpotTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSpotTickExecution(new MDSpotTickExecution(data),cnt);
   }
 
-  public static void onMDSpotSummarySnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSpotSummarySnapshot(new MDSpotSummarySnapshot(data),seq);
+  public static void onMDSpotSummarySnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSpotSummarySnapshot(new MDSpotSummarySnapshot(data),cnt);
   }
 
-  public static void onMDSpotXBondSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSpotXBondSnapshot(new MDSpotXBondSnapshot(data),seq);
+  public static void onMDSpotXBondSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSpotXBondSnapshot(new MDSpotXBondSnapshot(data),cnt);
   }
 
-  public static void onMDPledgeRepoTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDPledgeRepoTickExecution(new MDPledgeRepoTickExecution(data),seq);
+  public static void onMDPledgeRepoTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDPledgeRepoTickExecution(new MDPledgeRepoTickExecution(data),cnt);
   }
 
-  public static void onMDPledgeRepoSummarySnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDPledgeRepoSummarySnapshot(new MDPledgeRepoSummarySnapshot(data),seq);
+  public static void onMDPledgeRepoSummarySnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDPledgeRepoSummarySnapshot(new MDPledgeRepoSummarySnapshot(data),cnt);
   }
 
-  public static void onMDPledgeRepoInquirySnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDPledgeRepoInquirySnapshot(new MDPledgeRepoInquirySnapshot(data),seq);
+  public static void onMDPledgeRepoInquirySnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDPledgeRepoInquirySnapshot(new MDPledgeRepoInquirySnapshot(data),cnt);
   }
 
-  public static void onMDPledgeRepoDepositSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDPledgeRepoDepositSnapshot(new MDPledgeRepoDepositSnapshot(data),seq);
+  public static void onMDPledgeRepoDepositSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDPledgeRepoDepositSnapshot(new MDPledgeRepoDepositSnapshot(data),cnt);
   }
 
-  public static void onMDPledgeRepoXRepoSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDPledgeRepoXRepoSnapshot(new MDPledgeRepoXRepoSnapshot(data),seq);
+  public static void onMDPledgeRepoXRepoSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDPledgeRepoXRepoSnapshot(new MDPledgeRepoXRepoSnapshot(data),cnt);
   }
 
-  public static void onMDCeditLoanTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDCeditLoanTickExecution(new MDCeditLoanTickExecution(data),seq);
+  public static void onMDCeditLoanTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDCeditLoanTickExecution(new MDCeditLoanTickExecution(data),cnt);
   }
 
-  public static void onMDCeditLoanSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDCeditLoanSnapshot(new MDCeditLoanSnapshot(data),seq);
+  public static void onMDCeditLoanSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDCeditLoanSnapshot(new MDCeditLoanSnapshot(data),cnt);
   }
 
-  public static void onMDCeditLoanDepositSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDCeditLoanDepositSnapshot(new MDCeditLoanDepositSnapshot(data),seq);
+  public static void onMDCeditLoanDepositSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDCeditLoanDepositSnapshot(new MDCeditLoanDepositSnapshot(data),cnt);
   }
 
-  public static void onMDSwapFixedFloatTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDSwapFixedFloatTickExecution(new MDSwapFixedFloatTickExecution(data),seq);
+  public static void onMDSwapFixedFloatTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSwapFixedFloatTickExecution(new MDSwapFixedFloatTickExecution(data),cnt);
   }
 
-  public static void onMDSwapFixedFloatSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSwapFixedFloatSnapshot(new MDSwapFixedFloatSnapshot(data),seq);
+  public static void onMDSwapFixedFloatSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSwapFixedFloatSnapshot(new MDSwapFixedFloatSnapshot(data),cnt);
   }
 
-  public static void onMDSwapXSwapSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSwapXSwapSnapshot(new MDSwapXSwapSnapshot(data),seq);
+  public static void onMDSwapXSwapSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSwapXSwapSnapshot(new MDSwapXSwapSnapshot(data),cnt);
   }
 
-  public static void onMDSwapXSwapBestOfferSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSwapXSwapBestOfferSnapshot(new MDSwapXSwapBestOfferSnapshot(data),seq);
+  public static void onMDSwapXSwapBestOfferSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSwapXSwapBestOfferSnapshot(new MDSwapXSwapBestOfferSnapshot(data),cnt);
   }
 
-  public static void onMDBondLoanTickExecution(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondLoanTickExecution(new MDBondLoanTickExecution(data),seq);
+  public static void onMDBondLoanTickExecution(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondLoanTickExecution(new MDBondLoanTickExecution(data),cnt);
   }
 
-  public static void onMDBondLoanUnderlyingSecurityRateSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondLoanUnderlyingSecurityRateSnapshot(new MDBondLoanUnderlyingSecurityRateSnapshot(data),seq);
+  public static void onMDBondLoanUnderlyingSecurityRateSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondLoanUnderlyingSecurityRateSnapshot(new MDBondLoanUnderlyingSecurityRateSnapshot(data),cnt);
   }
 
-  public static void onMDBondLoanTradingProductRateSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDBondLoanTradingProductRateSnapshot(new MDBondLoanTradingProductRateSnapshot(data),seq);
+  public static void onMDBondLoanTradingProductRateSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDBondLoanTradingProductRateSnapshot(new MDBondLoanTradingProductRateSnapshot(data),cnt);
   }
 
-  public static void onMDSpotMarketMakersQuoteSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSpotMarketMakersQuoteSnapshot(new MDSpotMarketMakersQuoteSnapshot(data),seq);
+  public static void onMDSpotMarketMakersQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSpotMarketMakersQuoteSnapshot(new MDSpotMarketMakersQuoteSnapshot(data),cnt);
   }
 
-  public static void onMDSpotDirectiveQuoteSnapshot(IAMDSpi obj, long data, long seq) {
-    obj.onMDSpotDirectiveQuoteSnapshot(new MDSpotDirectiveQuoteSnapshot(data),seq);
+  public static void onMDSpotDirectiveQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+    obj.onMDSpotDirectiveQuoteSnapshot(new MDSpotDirectiveQuoteSnapshot(data),cnt);
   }
 
-	public static void onMDSpotXBondDepthQuoteSnapshot(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDSpotXBondDepthQuoteSnapshot(new MDSpotXBondDepthQuoteSnapshot(jarg1), appSeqNo);
+	public static void onMDSpotXBondDepthQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+		obj.onMDSpotXBondDepthQuoteSnapshot(new MDSpotXBondDepthQuoteSnapshot(data), cnt);
 	}
 
-	public static void onMDSpotXBondMatchQuoteSnapshot(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDSpotXBondMatchQuoteSnapshot(new MDSpotXBondMatchQuoteSnapshot(jarg1), appSeqNo);
+	public static void onMDSpotXBondMatchQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+		obj.onMDSpotXBondMatchQuoteSnapshot(new MDSpotXBondMatchQuoteSnapshot(data), cnt);
 	}
 
-	public static void onMDPledgeRepoXRepoDepthQuoteSnapshot(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDPledgeRepoXRepoDepthQuoteSnapshot(new MDPledgeRepoXRepoDepthQuoteSnapshot(jarg1), appSeqNo);
+	public static void onMDPledgeRepoXRepoDepthQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+		obj.onMDPledgeRepoXRepoDepthQuoteSnapshot(new MDPledgeRepoXRepoDepthQuoteSnapshot(data), cnt);
 	}
 
-	public static void onMDPledgeRepoXRepoBestOfferQuoteSnapshot(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDPledgeRepoXRepoBestOfferQuoteSnapshot(new MDPledgeRepoXRepoBestOfferQuoteSnapshot(jarg1), appSeqNo);
+	public static void onMDPledgeRepoXRepoBestOfferQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+		obj.onMDPledgeRepoXRepoBestOfferQuoteSnapshot(new MDPledgeRepoXRepoBestOfferQuoteSnapshot(data), cnt);
 	}
 
-	public static void onMDSwapXSwapDepthQuoteSnapshot(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDSwapXSwapDepthQuoteSnapshot(new MDSwapXSwapDepthQuoteSnapshot(jarg1), appSeqNo);
+	public static void onMDSwapXSwapDepthQuoteSnapshot(IAMDSpi obj, long data, long cnt) {
+		obj.onMDSwapXSwapDepthQuoteSnapshot(new MDSwapXSwapDepthQuoteSnapshot(data), cnt);
 	}
 
-	public static void onMDSwapXSwapTickExecution(IAMDSpi r, long jarg1, long appSeqNo) {
-		r.onMDSwapXSwapTickExecution(new MDSwapXSwapTickExecution(jarg1), appSeqNo);
+	public static void onMDSwapXSwapTickExecution(IAMDSpi obj, long data, long cnt) {
+		obj.onMDSwapXSwapTickExecution(new MDSwapXSwapTickExecution(data), cnt);
 	}
 
 	public final static native int IAMDApi_Init(long jarg1, long jarg2);
@@ -726,7 +726,7 @@ public class AmaJNI {
 
 	public final static native int IAMDApi_subscribeDerivedData(int jarg1, long jarg2, long jarg3, long jarg4);
 
-	public final static native boolean IAMDApi_GetCodeTableList(long jarg1, long market, long cbPtr);
+	public final static native boolean IAMDApi_GetCodeTableList(long jarg1, long jarg2, long jarg3);
 
 	public final static native boolean IAMDApi_GetCodeTableList(long jarg1);
 
@@ -736,23 +736,23 @@ public class AmaJNI {
 
 	public final static native boolean IAMDApi_GetBondInfoInterbank(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetABSInfo(long jarg1, long useless, long jarg3);
+	public final static native boolean IAMDApi_GetABSInfo(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetABSHistoryInfo(long jarg1, long useless, long jarg3);
+	public final static native boolean IAMDApi_GetABSHistoryInfo(long jarg1, long jarg2, long jarg3);
 
 	public final static native boolean IAMDApi_GetABSCreditRatings(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetPreIssuedBondInfo(long jarg1, long useless, long jarg3);
+	public final static native boolean IAMDApi_GetPreIssuedBondInfo(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetPreIPOBondInfo(long jarg1, long useless, long jarg3);
+	public final static native boolean IAMDApi_GetPreIPOBondInfo(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetXBondTradeBondInfo(long jarg1, long cbPtr, long userdata);
+	public final static native boolean IAMDApi_GetXBondTradeBondInfo(long jarg1, long jarg2, long jarg3);
 
-	public final static native boolean IAMDApi_GetPledgedConvertRateACInfo(long jarg1, long cbPtr, long userdata);
+	public final static native boolean IAMDApi_GetPledgedConvertRateACInfo(long jarg1, long jarg2, long jarg3);
 
 	public final static native boolean IAMDApi_GetXRepoHierQuoteGroupInfo(long jarg1);
 
-	public final static native boolean IAMDApi_GetXRepoContractInfo(long jarg1, long useless, long jarg3);
+	public final static native boolean IAMDApi_GetXRepoContractInfo(long jarg1, long jarg2, long jarg3);
 
 	public final static native boolean IAMDApi_GetSwapFixedFloatInfo(long jarg1, long jarg2, long jarg3);
 
