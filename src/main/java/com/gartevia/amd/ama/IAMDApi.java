@@ -5,120 +5,99 @@ public class IAMDApi {
   
 public static int init(IAMDSpi spi, Cfg config) {
     spi_ = spi;
-    int ret_ = AmaJNI.IAMDApi_Init(IAMDSpi.getAddress(spi), Cfg.getAddress(config));
-    return ret_;
+    return AmaJNI.IAMDApi_Init(IAMDSpi.getAddress(spi), Cfg.getAddress(config));
   }
 
-public static int subscribeData(int aimsSubDataId, SubscribeItem subscribeItem, long timeout) {
-    int ret_ = AmaJNI.IAMDApi_SubscribeData(aimsSubDataId, SubscribeItem.getAddress(subscribeItem), timeout);
-    return ret_;
+public static int subscribeData(int subscribeType, SubscribeItem subscribeItem, long timeout) {
+    return AmaJNI.IAMDApi_SubscribeData(subscribeType, SubscribeItem.getAddress(subscribeItem), timeout);
   }
 
-public static int subscribeData(int aimsSubDataId, SubscribeCategoryItem item, long timeout) {
-		int ret_ = AmaJNI.IAMDApi_SubscribeDataV2(aimsSubDataId, SubscribeCategoryItem.getAddress(item), timeout);
-		return ret_;
+public static int subscribeData(int subscribeType, SubscribeCategoryItem item, long timeout) {
+		return AmaJNI.IAMDApi_SubscribeDataV2(subscribeType, SubscribeCategoryItem.getAddress(item), timeout);
 }
 
 	/**
 	 * 订阅订单簿档位数据
 	 *
-	 * @param aimsSubOrderBookId  订阅ID
+	 * @param subscribeType  订阅类型
 	 * @param orderBookItem  订阅订单簿档位数据条目
 	 * @param timeout  超时时间
 	 * @return  原生接口的返回码
 	 */
-	public static int subscribeOrderBookData(int aimsSubOrderBookId,  SubscribeOrderBookItem orderBookItem, long timeout)
+	public static int subscribeOrderBookData(int subscribeType,  SubscribeOrderBookItem orderBookItem, long timeout)
 	{
-		int ret_ = AmaJNI.IAMDApi_subscribeOrderBookData(aimsSubOrderBookId,SubscribeOrderBookItem.getAddress(orderBookItem),timeout);
-        return ret_;
+		return AmaJNI.IAMDApi_subscribeOrderBookData(subscribeType,SubscribeOrderBookItem.getAddress(orderBookItem),timeout);
 	}
 
-    public static int subscribeDerivedData(int orderId, long category, SubscribeDerivedDataItem subscribeItem,
+    public static int subscribeDerivedData(int subscribeType, long category, SubscribeDerivedDataItem subscribeItem,
             long timeout) {
-        int ret_ = AmaJNI.IAMDApi_subscribeDerivedData(orderId, category, SubscribeDerivedDataItem.getAddress(subscribeItem), timeout);
-        return ret_;
+        return AmaJNI.IAMDApi_subscribeDerivedData(subscribeType, category, SubscribeDerivedDataItem.getAddress(subscribeItem), timeout);
     }
     
 public static boolean getCodeTableList(CodeTableRecordList codeList, SubCodeTableItem requestItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetCodeTableList(CodeTableRecordList.getAddress(codeList), SubCodeTableItem.getAddress(requestItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetCodeTableList(CodeTableRecordList.getAddress(codeList), SubCodeTableItem.getAddress(requestItem), timeout);
   }
     
 public static boolean getCodeTableList(CodeTableRecordList codeList) {
-    boolean ret_ = AmaJNI.IAMDApi_GetCodeTableList(CodeTableRecordList.getAddress(codeList));
-    return ret_;
+    return AmaJNI.IAMDApi_GetCodeTableList(CodeTableRecordList.getAddress(codeList));
   }
     
 public static boolean getETFCodeTableList(ETFCodeTableRecordList codeList,ETFItem etfInfo, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetETFCodeTableList(ETFCodeTableRecordList.getAddress(codeList), ETFItem.getAddress(etfInfo),timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetETFCodeTableList(ETFCodeTableRecordList.getAddress(codeList), ETFItem.getAddress(etfInfo),timeout);
   }
     
 public static boolean getIMCExchangeRate(IMCExchangeRateList imcRateList) {
-    boolean ret_ = AmaJNI.IAMDApi_GetIMCExchangeRate(IMCExchangeRateList.getAddress(imcRateList));
-    return ret_;
+    return AmaJNI.IAMDApi_GetIMCExchangeRate(IMCExchangeRateList.getAddress(imcRateList));
   }
     
 public static boolean getBondInfoInterbank(BondInfoInterbankList biList, RDIQueryItem queryItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetBondInfoInterbank(BondInfoInterbankList.getAddress(biList), RDIQueryItem.getAddress(queryItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetBondInfoInterbank(BondInfoInterbankList.getAddress(biList), RDIQueryItem.getAddress(queryItem), timeout);
   }
     
 public static boolean getABSInfo(ABSInfoList marketDataList, RDIQueryItem requestItem, long timeout)
 	{
-		boolean ret_ = AmaJNI.IAMDApi_GetABSInfo(ABSInfoList.getAddress(marketDataList),
+		return AmaJNI.IAMDApi_GetABSInfo(ABSInfoList.getAddress(marketDataList),
 				RDIQueryItem.getAddress(requestItem), timeout);
-		return (ret_);
 	}
     
 public static boolean getABSHistoryInfo(ABSHistoryInfoList marketDataList, RDIQueryItem requestItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetABSHistoryInfo(ABSHistoryInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetABSHistoryInfo(ABSHistoryInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
   }
     
 public static boolean getABSCreditRatings(ABSCreditRatingsList marketDataList, RDIQueryItem requestItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetABSCreditRatings(ABSCreditRatingsList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetABSCreditRatings(ABSCreditRatingsList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
   }
     
 public static boolean getPreIssuedBondInfo(PreIssuedBondInfoList marketDataList, RDIQueryItem requestItem,long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetPreIssuedBondInfo(PreIssuedBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem),timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetPreIssuedBondInfo(PreIssuedBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem),timeout);
   }
     
 public static boolean getPreIPOBondInfo(PreIPOBondInfoList marketDataList, RDIQueryItem requestItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetPreIPOBondInfo(PreIPOBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetPreIPOBondInfo(PreIPOBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem), timeout);
   }
     
 public static boolean getXBondTradeBondInfo(XBondTradeBondInfoList marketDataList, RDIQueryItem requestItem,long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetXBondTradeBondInfo(XBondTradeBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem),timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetXBondTradeBondInfo(XBondTradeBondInfoList.getAddress(marketDataList), RDIQueryItem.getAddress(requestItem),timeout);
   }
     
 public static boolean getPledgedConvertRateACInfo(PledgedConvertRateACInfoList rateList, RDIQueryItem queryItem,long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetPledgedConvertRateACInfo(PledgedConvertRateACInfoList.getAddress(rateList), RDIQueryItem.getAddress(queryItem),timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetPledgedConvertRateACInfo(PledgedConvertRateACInfoList.getAddress(rateList), RDIQueryItem.getAddress(queryItem),timeout);
   }
     
 public static boolean getXRepoHierQuoteGroupInfo(XRepoHierQuoteGroupInfoList xRepoQuoteGroupList) {
-    boolean ret_ = AmaJNI.IAMDApi_GetXRepoHierQuoteGroupInfo(XRepoHierQuoteGroupInfoList.getAddress(xRepoQuoteGroupList));
-    return ret_;
+    return AmaJNI.IAMDApi_GetXRepoHierQuoteGroupInfo(XRepoHierQuoteGroupInfoList.getAddress(xRepoQuoteGroupList));
   }
     
 public static boolean getXRepoContractInfo(XRepoContractInfoList xRepoContractList, RDIQueryItem queryItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetXRepoContractInfo(XRepoContractInfoList.getAddress(xRepoContractList), RDIQueryItem.getAddress(queryItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetXRepoContractInfo(XRepoContractInfoList.getAddress(xRepoContractList), RDIQueryItem.getAddress(queryItem), timeout);
   }
     
 public static boolean getSwapFixedFloatInfo(SwapFixedFloatInfoList swapQuoteList, RDIQueryItem queryItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetSwapFixedFloatInfo(SwapFixedFloatInfoList.getAddress(swapQuoteList), RDIQueryItem.getAddress(queryItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetSwapFixedFloatInfo(SwapFixedFloatInfoList.getAddress(swapQuoteList), RDIQueryItem.getAddress(queryItem), timeout);
   }
     
 public static boolean getSwapFixedFloatBasisContractInfo(SwapFixedFloatBasisContractInfoList swapFixedFloatBasisContractInfoList, RDIQueryItem queryItem, long timeout) {
-    boolean ret_ = AmaJNI.IAMDApi_GetSwapFixedFloatBasisContractInfo(SwapFixedFloatBasisContractInfoList.getAddress(swapFixedFloatBasisContractInfoList), RDIQueryItem.getAddress(queryItem), timeout);
-    return ret_;
+    return AmaJNI.IAMDApi_GetSwapFixedFloatBasisContractInfo(SwapFixedFloatBasisContractInfoList.getAddress(swapFixedFloatBasisContractInfoList), RDIQueryItem.getAddress(queryItem), timeout);
   }
     
 public static int release() {
@@ -129,8 +108,7 @@ public static int release() {
 	  }
     
 public static String getVersion() {
-    String ret_ = AmaJNI.IAMDApi_GetVersion();
-    return ret_;
+    return AmaJNI.IAMDApi_GetVersion();
   }
     
 public static void join() {
