@@ -60,8 +60,8 @@ public class Cfg {
     return AmaJNI.Cfg_GetMinLogLevel(cfg_address);
   }
 
-  public void setIsOutputMonData(boolean owner) {
-    AmaJNI.Cfg_SetIsOutputMonData(cfg_address, owner);
+  public void setIsOutputMonData(boolean flag) {
+    AmaJNI.Cfg_SetIsOutputMonData(cfg_address, flag);
   }
 
   public boolean getIsOutputMonData() {
@@ -76,8 +76,8 @@ public class Cfg {
     return AmaJNI.Cfg_GetKeepOrder(cfg_address);
   }
 
-  public void setKeepOrderTimeoutMs(long microseconds) {
-    AmaJNI.Cfg_SetKeepOrderTimeoutMs(cfg_address, microseconds);
+  public void setKeepOrderTimeoutMs(long timeout_ms) {
+    AmaJNI.Cfg_SetKeepOrderTimeoutMs(cfg_address, timeout_ms);
   }
 
   public long getKeepOrderTimeoutMs() {

@@ -28,8 +28,8 @@ public class UMSItem {
     }
   }
 
-  protected static long getAddress(UMSItem umsITem) {
-    return (umsITem == null) ? 0 : umsITem.umsitem_address;
+  protected static long getAddress(UMSItem umsItem) {
+    return (umsItem == null) ? 0 : umsItem.umsitem_address;
   }
 
   public void setLocalIp(String localIp) {
