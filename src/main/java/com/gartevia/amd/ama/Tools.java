@@ -52,30 +52,30 @@ public class Tools {
 
 /**
  * 设置订阅参数
- * @param prtItem 订阅参数首地址
+ * @param pItems 订阅参数首地址
  * @param uIndex 需要设置的订阅参数的索引号
  * @param item 订阅参数的信息
  */
-  public static void setSubscribeItem(SubscribeItem prtItem, long uIndex, SubscribeItem item) {
-    AmaJNI.Tools_SetSubscribeItem(SubscribeItem.getAddress(prtItem), uIndex, SubscribeItem.getAddress(item));
+  public static void setSubscribeItem(SubscribeItem pItems, long uIndex, SubscribeItem item) {
+    AmaJNI.Tools_SetSubscribeItem(SubscribeItem.getAddress(pItems), uIndex, SubscribeItem.getAddress(item));
   }
 
 /**
  * 获取指定的订阅参数
- * @param prtItem 订阅参数首地址
+ * @param pItems 订阅参数首地址
  * @param uIndex 需要获取的订阅参数索引号
  * @return 需要获取到的订阅参数指针
  */
-  public static SubscribeItem getSubscribeItemByIndex(SubscribeItem prtItem, long uIndex) {
-    return new SubscribeItem(AmaJNI.Tools_GetSubscribeItemByIndex(SubscribeItem.getAddress(prtItem), uIndex));
+  public static SubscribeItem getSubscribeItemByIndex(SubscribeItem pItems, long uIndex) {
+    return new SubscribeItem(AmaJNI.Tools_GetSubscribeItemByIndex(SubscribeItem.getAddress(pItems), uIndex));
   }
 
 /**
  * 销毁订阅参数
- * @param prtItem 订阅参数首地址
+ * @param pItems 订阅参数首地址
  */
-  public static void destroySubscribeItem(SubscribeItem prtItem) {
-    AmaJNI.Tools_DestroySubscribeItem(SubscribeItem.getAddress(prtItem));
+  public static void destroySubscribeItem(SubscribeItem pItems) {
+    AmaJNI.Tools_DestroySubscribeItem(SubscribeItem.getAddress(pItems));
   }
 
 /**
@@ -90,30 +90,30 @@ public class Tools {
 
 /**
  * 设置分类订阅参数
- * @param prtItem 分类订阅参数首地址
+ * @param pItems 分类订阅参数首地址
  * @param uIndex 需要设置的分类订阅参数的索引号
  * @param item 需要设置的分类订阅参数信息
  */
-  public static void setSubscribeCategoryItem(SubscribeCategoryItem prtItem, long uIndex, SubscribeCategoryItem item) {
-    AmaJNI.Tools_SetSubscribeCategoryItem(SubscribeCategoryItem.getAddress(prtItem), uIndex, SubscribeCategoryItem.getAddress(item));
+  public static void setSubscribeCategoryItem(SubscribeCategoryItem pItems, long uIndex, SubscribeCategoryItem item) {
+    AmaJNI.Tools_SetSubscribeCategoryItem(SubscribeCategoryItem.getAddress(pItems), uIndex, SubscribeCategoryItem.getAddress(item));
   }
 
 /**
  * 获取指定的分类订阅参数
- * @param prtItem 分类订阅参数首地址
+ * @param pItems 分类订阅参数首地址
  * @param uIndex 需要获取的分类订阅参数索引号
  * @return 需要获取的分类订阅参数指针
  */
-  public static SubscribeCategoryItem getSubscribeCategoryItemByIndex(SubscribeCategoryItem prtItem, long uIndex) {
-    return new SubscribeCategoryItem(AmaJNI.Tools_GetSubscribeCategoryItemByIndex(SubscribeCategoryItem.getAddress(prtItem), uIndex));
+  public static SubscribeCategoryItem getSubscribeCategoryItemByIndex(SubscribeCategoryItem pItems, long uIndex) {
+    return new SubscribeCategoryItem(AmaJNI.Tools_GetSubscribeCategoryItemByIndex(SubscribeCategoryItem.getAddress(pItems), uIndex));
   }
 
 /**
  * 销毁分类订阅参数
- * @param prtItem 分类订阅参数首地址
+ * @param pItems 分类订阅参数首地址
  */
-  public static void destroySubscribeCategoryItem(SubscribeCategoryItem prtItem) {
-    AmaJNI.Tools_DestroySubscribeCategoryItem(SubscribeCategoryItem.getAddress(prtItem));
+  public static void destroySubscribeCategoryItem(SubscribeCategoryItem pItems) {
+    AmaJNI.Tools_DestroySubscribeCategoryItem(SubscribeCategoryItem.getAddress(pItems));
   }
 
 /**
@@ -128,30 +128,30 @@ public class Tools {
 
 /**
  * 设置委托队列的订阅参数
- * @param prtItem 委托队列订阅参数首地址
+ * @param pItems 委托队列订阅参数首地址
  * @param uIndex 需要设置的订阅参数的索引号
  * @param item 需要设置的订阅参数信息
  */
-  public static void setSubscribeOrderBookItem(SubscribeOrderBookItem prtItem, long uIndex, SubscribeOrderBookItem item) {
-    AmaJNI.Tools_SetSubscribeOrderBookItem(SubscribeOrderBookItem.getAddress(prtItem), uIndex, SubscribeOrderBookItem.getAddress(item));
+  public static void setSubscribeOrderBookItem(SubscribeOrderBookItem pItems, long uIndex, SubscribeOrderBookItem item) {
+    AmaJNI.Tools_SetSubscribeOrderBookItem(SubscribeOrderBookItem.getAddress(pItems), uIndex, SubscribeOrderBookItem.getAddress(item));
   }
 
 /**
  * 获取委托队列的订阅参数
- * @param prtItem 委托队列订阅参数首地址
+ * @param pItems 委托队列订阅参数首地址
  * @param uIndex 需要获取的订阅参数的索引号
  * @return 需要获取的订阅参数指针
  */
-  public static SubscribeOrderBookItem getSubscribeOrderBookItemByIndex(SubscribeOrderBookItem prtItem, long uIndex) {
-    return new SubscribeOrderBookItem(AmaJNI.Tools_GetSubscribeOrderBookItemByIndex(SubscribeOrderBookItem.getAddress(prtItem), uIndex));
+  public static SubscribeOrderBookItem getSubscribeOrderBookItemByIndex(SubscribeOrderBookItem pItems, long uIndex) {
+    return new SubscribeOrderBookItem(AmaJNI.Tools_GetSubscribeOrderBookItemByIndex(SubscribeOrderBookItem.getAddress(pItems), uIndex));
   }
 
 /**
  * 销毁委托队列的订阅参数
- * @param prtItem 委托队列订阅参数首地址
+ * @param pItems 委托队列订阅参数首地址
  */
-  public static void destroySubscribeOrderBookItem(SubscribeOrderBookItem prtItem) {
-    AmaJNI.Tools_DestroySubscribeOrderBookItem(SubscribeOrderBookItem.getAddress(prtItem));
+  public static void destroySubscribeOrderBookItem(SubscribeOrderBookItem pItems) {
+    AmaJNI.Tools_DestroySubscribeOrderBookItem(SubscribeOrderBookItem.getAddress(pItems));
   }
 
 /**
@@ -166,30 +166,30 @@ public class Tools {
 
 /**
  * 设置衍生数据服务的订阅制品
- * @param prtItem 衍生数据服务的订阅制品首地址
+ * @param pItems 衍生数据服务的订阅制品首地址
  * @param uIndex 需要设置的衍生数据服务的索引号
  * @param item 需要设置的衍生数据服务的信息指针
  */
-  public static void setSubscribeDerivedDataItem(SubscribeDerivedDataItem prtItem, long uIndex, SubscribeDerivedDataItem item) {
-    AmaJNI.Tools_SetSubscribeDerivedDataItem(SubscribeDerivedDataItem.getAddress(prtItem), uIndex, SubscribeDerivedDataItem.getAddress(item));
+  public static void setSubscribeDerivedDataItem(SubscribeDerivedDataItem pItems, long uIndex, SubscribeDerivedDataItem item) {
+    AmaJNI.Tools_SetSubscribeDerivedDataItem(SubscribeDerivedDataItem.getAddress(pItems), uIndex, SubscribeDerivedDataItem.getAddress(item));
   }
 
 /**
  * 获取衍生数据服务的订阅制品
- * @param prtItem 衍生数据服务的订阅制品首地址
+ * @param pItems 衍生数据服务的订阅制品首地址
  * @param uIndex 需要获取的衍生数据服务索引号
  * @return 需要获取的衍生数据服务的订阅制品指针地址
  */
-  public static SubscribeDerivedDataItem getSubscribeDerivedDataItemByIndex(SubscribeDerivedDataItem prtItem, long uIndex) {
-    return new SubscribeDerivedDataItem(AmaJNI.Tools_GetSubscribeDerivedDataItemByIndex(SubscribeDerivedDataItem.getAddress(prtItem), uIndex));
+  public static SubscribeDerivedDataItem getSubscribeDerivedDataItemByIndex(SubscribeDerivedDataItem pItems, long uIndex) {
+    return new SubscribeDerivedDataItem(AmaJNI.Tools_GetSubscribeDerivedDataItemByIndex(SubscribeDerivedDataItem.getAddress(pItems), uIndex));
   }
 
 /**
  * 销毁衍生数据服务的订阅制品
- * @param prtItem 衍生数据服务的订阅制品首地址
+ * @param pItems 衍生数据服务的订阅制品首地址
  */
-  public static void destroySubscribeDerivedDataItem(SubscribeDerivedDataItem prtItem) {
-    AmaJNI.Tools_DestroySubscribeDerivedDataItem(SubscribeDerivedDataItem.getAddress(prtItem));
+  public static void destroySubscribeDerivedDataItem(SubscribeDerivedDataItem pItems) {
+    AmaJNI.Tools_DestroySubscribeDerivedDataItem(SubscribeDerivedDataItem.getAddress(pItems));
   }
 
  /**
@@ -204,30 +204,30 @@ public class Tools {
 
 /**
  * 销毁CodeTable订阅参数
- * @param prtItem 订阅列表首地址
+ * @param pItems 订阅列表首地址
  */
-  public static void destroySubCodeTableItem(SubCodeTableItem prtItem) {
-    AmaJNI.Tools_DestroySubCodeTableItem(SubCodeTableItem.getAddress(prtItem));
+  public static void destroySubCodeTableItem(SubCodeTableItem pItems) {
+    AmaJNI.Tools_DestroySubCodeTableItem(SubCodeTableItem.getAddress(pItems));
   }
 
 /**
  * 获取指定CodeTable订阅参数
- * @param pItem 订阅列表首地址
+ * @param pItems 订阅列表首地址
  * @param uIndex 需要获取的CodeTable参数索引号
  * @return 需要获取的CodeTable参数指针
  */
-  public static SubCodeTableItem getSubCodeTableItemByIndex(SubCodeTableItem pItem, long uIndex) {
-    return new SubCodeTableItem(AmaJNI.Tools_GetSubCodeTableItemByIndex(SubCodeTableItem.getAddress(pItem), uIndex));
+  public static SubCodeTableItem getSubCodeTableItemByIndex(SubCodeTableItem pItems, long uIndex) {
+    return new SubCodeTableItem(AmaJNI.Tools_GetSubCodeTableItemByIndex(SubCodeTableItem.getAddress(pItems), uIndex));
   }
 
 /**
  * 设置CodeTable订阅参数
- * @param Item 订阅列表首地址
+ * @param pItems 订阅列表首地址
  * @param uIndex 表的索引号
  * @param pSubItem 设置的订阅参数指针
  */
-  public static void setSubCodeTableItem(SubCodeTableItem Item, long uIndex, SubCodeTableItem pSubItem) {
-    AmaJNI.Tools_SetSubCodeTableItem(SubCodeTableItem.getAddress(Item), uIndex, SubCodeTableItem.getAddress(pSubItem));
+  public static void setSubCodeTableItem(SubCodeTableItem pItems, long uIndex, SubCodeTableItem pSubItem) {
+    AmaJNI.Tools_SetSubCodeTableItem(SubCodeTableItem.getAddress(pItems), uIndex, SubCodeTableItem.getAddress(pSubItem));
   }
 
 /**
